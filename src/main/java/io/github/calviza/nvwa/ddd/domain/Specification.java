@@ -1,0 +1,10 @@
+package io.github.calviza.nvwa.ddd.domain;
+
+/**
+ * A marker type that declares no methods for implementers.
+ */
+public interface Specification {
+
+
+
+}
